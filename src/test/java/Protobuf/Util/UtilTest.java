@@ -15,7 +15,9 @@ public class UtilTest {
         MyMessage msg = load.LoadResponseMessage(7, "E1", "失败");
         assertEquals(MyMessage.DataType.ResponseMessageType, msg.getDataType());
         assertEquals("E1", msg.getResponseMessage().getErrCode());
-        assertEquals(msg, util.toProtobuf(util.toJson(msg)));
+        String json = util.toJson(msg);
+        assertTrue(json.contains("\"dataType\": \"ResponseMessageType\""));
+        assertEquals(msg, util.toProtobuf(json));
     }
 
     @Test
