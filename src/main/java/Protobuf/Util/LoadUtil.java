@@ -18,9 +18,8 @@ public class LoadUtil {
      */
     public BankMessagePOJO.MyMessage LoadBankMessage(int messageId, int bankId, String bankXml){
         // Tagged BankMessageType to match the bank payload field below.
-        BankMessagePOJO.MyMessage responseMsg = BankMessagePOJO.MyMessage.newBuilder().setDataType(BankMessagePOJO.MyMessage.DataType.BankMessageType)
+        return BankMessagePOJO.MyMessage.newBuilder().setDataType(BankMessagePOJO.MyMessage.DataType.BankMessageType)
                 .setBankMessage(BankMessagePOJO.BankMessage.newBuilder().setMessageId(messageId).setBankId(bankId).setBankXml(bankXml).build())
                 .build();
-        return responseMsg;
     }
 }
