@@ -10,8 +10,7 @@ public class ProtobufUtil {
      */
     public String toJson(Message myMessage) throws Exception{
         // Accepts any Message type, not only MyMessage.
-        String jsonFormat = JsonFormat.printToString(myMessage);
-        return jsonFormat;
+        return JsonFormat.printToString(myMessage);
     }
 
     /** json转protobuf
